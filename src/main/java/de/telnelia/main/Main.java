@@ -1,0 +1,37 @@
+package de.telnelia.main;
+
+import de.telnelia.commands.FLY;
+
+import java.util.concurrent.ExecutorService;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+	
+	public static String prefix = "§6§lSystem§8§l│";
+	/**
+	 * Built from prefix once at class load, so later prefix changes do not reach it.
+	 */
+	public static String getNoPermissionMessage = prefix + " §cDu hast nicht genügend Rechte§8.";
+	public static Main instance;
+
+	@Override
+	public void onEnable() {
+		instance = this;
+		loadCommands();
+	}
+
+	@Override
+	public void onDisable() {
+		instance = null;
+	}
+	
+	private void loadCommands() {
+		// The fly command must be declared in plugin.yml, or getCommand returns null.
+		this.getCommand("fly").setExecutor(new FLY());
+	}
+
+	public ExecutorService getExecutorService() {
+		return this.getExecutorService();
+	}
+}
