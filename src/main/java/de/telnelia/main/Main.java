@@ -3,6 +3,7 @@ package de.telnelia.main;
 import de.telnelia.commands.FLY;
 
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -14,6 +15,7 @@ public class Main extends JavaPlugin {
 	 */
 	public static String getNoPermissionMessage = prefix + " §cDu hast nicht genügend Rechte§8.";
 	public static Main instance;
+	private final ExecutorService executorService = Executors.newCachedThreadPool();
 
 	@Override
 	public void onEnable() {
@@ -32,6 +34,6 @@ public class Main extends JavaPlugin {
 	}
 
 	public ExecutorService getExecutorService() {
-		return this.getExecutorService();
+		return this.executorService;
 	}
 }
