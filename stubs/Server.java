@@ -1,0 +1,26 @@
+// Stand-in for the game server: loads the plug-in, then each named player types /fly; "+name" is an operator.
+import de.telnelia.main.Main;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.command.PluginCommand;
+import org.bukkit.entity.Player;
+
+public class Server {
+
+	public static void main(String[] args) {
+		Main plugin = new Main();
+		plugin.onEnable();
+		Map<String, Player> players = new HashMap<>();
+		for(String arg : args) {
+			boolean operator = arg.startsWith("+");
+			String name = operator ? arg.substring(1) : arg;
+			Player player = players.computeIfAbsent(name, key -> permission -> operator);
+			System.out.println(name + ": /fly");
+			PluginCommand command = plugin.getCommand("fly");
+			command.getExecutor().onCommand(player, command, "fly", new String[0]);
+		}
+		plugin.onDisable();
+	}
+}
