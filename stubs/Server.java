@@ -1,10 +1,9 @@
-// Stand-in for the game server: loads the plug-in, then each named player types /fly; "+name" is an operator.
+// Stand-in for the game server: each argument is a player who types /fly, "+name" an operator.
 import de.telnelia.main.Main;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 
 public class Server {
@@ -18,7 +17,7 @@ public class Server {
 			String name = operator ? arg.substring(1) : arg;
 			Player player = players.computeIfAbsent(name, key -> permission -> operator);
 			System.out.println(name + ": /fly");
-			PluginCommand command = plugin.getCommand("fly");
+			var command = plugin.getCommand("fly");
 			command.getExecutor().onCommand(player, command, "fly", new String[0]);
 		}
 		plugin.onDisable();
