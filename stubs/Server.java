@@ -2,7 +2,6 @@
 import de.telnelia.main.Main;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.entity.Player;
 
@@ -11,7 +10,7 @@ public class Server {
 	public static void main(String[] args) {
 		Main plugin = new Main();
 		plugin.onEnable();
-		Map<String, Player> players = new HashMap<>();
+		var players = new HashMap<String, Player>();
 		for(String arg : args) {
 			boolean operator = arg.startsWith("+");
 			String name = operator ? arg.substring(1) : arg;

@@ -1,13 +1,12 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bukkit.command.PluginCommand;
 
 public abstract class JavaPlugin {
-	private final Map<String, PluginCommand> commands = new HashMap<>();
+	private final HashMap<String, PluginCommand> commands = new HashMap<>();
 
 	public void onEnable() {
 	}

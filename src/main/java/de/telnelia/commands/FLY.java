@@ -19,7 +19,7 @@ public class FLY implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		Player p = (Player) cs;
+		if(!(cs instanceof Player p)) return false;
 		if(!p.hasPermission("system.fly")) {
 			p.sendMessage(Main.getNoPermissionMessage);
 		} else {
@@ -38,6 +38,6 @@ public class FLY implements CommandExecutor {
 				p.sendMessage(Main.prefix + " §7Du kannst nicht mehr §efliegen§8.");
 			}
 		}
-		return false;
+		return true;
 	}
 }
