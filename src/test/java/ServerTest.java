@@ -14,7 +14,7 @@ public class ServerTest {
 		System.setOut(out);
 		String text = printed.toString("UTF-8");
 		assert text.startsWith("op: /fly\nallow flight: true\n")
-				&& text.contains("guest: /fly\n" + Main.getNoPermissionMessage + "\nop: /fly\nallow flight: false\n") : text;
+				&& text.contains("guest: /fly\n" + Main.noPermissionMessage + "\nop: /fly\nallow flight: false\n") : text;
 		new FLY().onCommand(permission -> true, null, "fly", null);
 		new Main().getExecutorService();
 	}

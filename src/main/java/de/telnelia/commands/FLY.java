@@ -21,7 +21,7 @@ public class FLY implements CommandExecutor {
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
 		if(!(cs instanceof Player p)) return false;
 		if(!p.hasPermission("system.fly")) {
-			p.sendMessage(Main.getNoPermissionMessage);
+			p.sendMessage(Main.noPermissionMessage);
 		} else {
 			// This list, not the player's current flight state, decides which way the toggle goes.
 			if(!flying.contains(p)) {

@@ -13,7 +13,7 @@ public class Main extends JavaPlugin {
 	/**
 	 * Built from prefix once at class load, so later prefix changes do not reach it.
 	 */
-	public static String getNoPermissionMessage = prefix + " §cDu hast nicht genügend Rechte§8.";
+	public static String noPermissionMessage = prefix + " §cDu hast nicht genügend Rechte§8.";
 	public static Main instance;
 	private final ExecutorService executorService = Executors.newCachedThreadPool();
 
